@@ -142,6 +142,7 @@ public class HorizontalSituationIndicator extends AbstractClockGauge {
 		glideSlopeAngle = vorGSAngle.getDoubleValue();
 		glideSlopeFlag = vorGSFlag.getDoubleValue();
 
+		update = true;
 		repaint();
 	}
 

@@ -45,6 +45,8 @@ public class SyncGauge extends AbstractGauge {
 		super.init(owner, title);
 
 		this.owner = owner;
+		if (hasProperty("syncIP")) syncIP = getProperty("syncIP").toString();
+		if (hasProperty("syncPort")) syncPort = Integer.parseInt(getProperty("syncPort").toString());
 
 
 		// Order matters. The data definition is built and the buffer filled in this list order,
