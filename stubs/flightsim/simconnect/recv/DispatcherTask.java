@@ -48,7 +48,7 @@ public class DispatcherTask implements Runnable {
 				} else if (f[0].equals("DATA")) {
 					byte[] data = Base64.getDecoder().decode(f[2]);
 					for (SimObjectDataHandler h : dataHandlers)
-						h.handleSimObject(sc, new RecvSimObjectData(Integer.parseInt(f[1]), data));
+						h.handleSimObject(sc, new RecvSimObjectData(data));
 				}
 			}
 		} catch (IOException e) {

@@ -8,14 +8,7 @@ import flightsim.simconnect.wrappers.DataWrapper;
 
 public class RecvSimObjectData extends DataWrapper {
 
-	private final int requestID;
-
-	public RecvSimObjectData(int requestID, byte[] data) {
+	public RecvSimObjectData(byte[] data) {
 		super(data);
-		this.requestID = requestID;
-	}
-
-	public int getRequestID() {
-		return requestID;
 	}
 }

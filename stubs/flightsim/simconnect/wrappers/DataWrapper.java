@@ -54,10 +54,6 @@ public class DataWrapper {
 		return new String(field, 0, end, StandardCharsets.UTF_8);
 	}
 
-	public boolean hasRemaining() {
-		return buffer.hasRemaining();
-	}
-
 	public byte[] getBytes() {
 		return buffer.array();
 	}
