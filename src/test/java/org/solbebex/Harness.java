@@ -90,6 +90,31 @@ class Harness {
 		SwingUtilities.invokeAndWait(r);
 	}
 
+	/** The event dispatch thread, which shows the dialogs that SolbeBex opens while it runs. */
+	static Thread edt() throws Exception {
+		Thread[] edt = new Thread[1];
+		onEdt(() -> edt[0] = Thread.currentThread());
+		return edt[0];
+	}
+
+	/**
+	 * The modal dialog of that type and title once the thread that shows it has entered its modal
+	 * loop and the events of its showing are handled: a click before then can be undone
+	 * (a JOptionPane resets its value when it is shown) or leave that thread blocked.
+	 */
+	static <T extends Window> T dialog(Thread shower, Class<T> type, String title) throws Exception {
+		waitFor(title == null ? type.getSimpleName() : title, () -> showing(type, title) != null && inModalLoop(shower));
+		onEdt(() -> {
+		});
+		return showing(type, title);
+	}
+
+	private static boolean inModalLoop(Thread t) {
+		for (StackTraceElement e : t.getStackTrace())
+			if (e.getClassName().equals("java.awt.WaitDispatchSupport") && e.getMethodName().equals("enter")) return true;
+		return false;
+	}
+
 	@SuppressWarnings("unchecked")
 	static <T extends Window> T showing(Class<T> type, String title) {
 		for (Window w : Window.getWindows())

@@ -37,13 +37,12 @@ class RunSettingsTest {
 	}
 
 	/** Presses Esc on the main window and returns the settings dialog that it opens. */
-	private SettingsDialog esc() {
+	private SettingsDialog esc() throws Exception {
 		KeyEvent esc = new KeyEvent(sb, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED);
 		SwingUtilities.invokeLater(() -> {
 			for (KeyListener l : sb.getKeyListeners()) l.keyPressed(esc);
 		});
-		Harness.waitFor("the settings dialog", () -> Harness.showing(SettingsDialog.class, null) != null);
-		return Harness.showing(SettingsDialog.class, null);
+		return Harness.dialog(Harness.edt(), SettingsDialog.class, null);
 	}
 
 	private Altimeter altimeter() {

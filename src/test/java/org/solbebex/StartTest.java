@@ -48,16 +48,14 @@ class StartTest {
 		return t;
 	}
 
-	private void answerLicence(String answer) throws Exception {
-		Harness.waitFor("the licence question", () -> Harness.showing(JDialog.class, "SolbeBex licence") != null);
-		JDialog question = Harness.showing(JDialog.class, "SolbeBex licence");
+	private void answerLicence(Thread t, String answer) throws Exception {
+		JDialog question = Harness.dialog(t, JDialog.class, "SolbeBex licence");
 		for (JButton b : Harness.find(question.getContentPane(), JButton.class))
 			if (b.getText().equals(answer)) Harness.onEdt(b::doClick);
 	}
 
-	private SettingsDialog settingsDialog() {
-		Harness.waitFor("the settings dialog", () -> Harness.showing(SettingsDialog.class, null) != null);
-		return Harness.showing(SettingsDialog.class, null);
+	private SettingsDialog settingsDialog(Thread t) throws Exception {
+		return Harness.dialog(t, SettingsDialog.class, null);
 	}
 
 	@Test
@@ -67,8 +65,8 @@ class StartTest {
 			freePort = s.getLocalPort();
 		}
 		Thread t = startInBackground();
-		answerLicence("Yes");
-		SettingsDialog dialog = settingsDialog();
+		answerLicence(t, "Yes");
+		SettingsDialog dialog = settingsDialog(t);
 		Harness.onEdt(() -> {
 			dialog.tfIp.setText("127.0.0.1");
 			dialog.tfPort.setText("" + freePort);
@@ -101,7 +99,7 @@ class StartTest {
 	@Test
 	void decliningTheLicenceQuitsWithoutSettings() throws Exception {
 		Thread t = startInBackground();
-		answerLicence("No");
+		answerLicence(t, "No");
 		t.join(15000);
 		assertTrue(ended instanceof Harness.Exit);
 		assertFalse(Harness.SETTINGS.exists());
@@ -112,7 +110,7 @@ class StartTest {
 	void escInTheFirstSettingsDialogEndsTheProgram() throws Exception {
 		Harness.writeSettings("solbebex.skipdialog", "false");
 		Thread t = startInBackground();
-		SettingsDialog dialog = settingsDialog();
+		SettingsDialog dialog = settingsDialog(t);
 		KeyEvent esc = new KeyEvent(dialog, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED);
 		Harness.onEdt(() -> dialog.getKeyListeners()[0].keyPressed(esc));
 		t.join(15000);
