@@ -1,6 +1,7 @@
 package org.solbebex;
 
 import java.awt.BorderLayout;
+import java.awt.Dimension;
 import java.awt.GridLayout;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
@@ -213,6 +214,10 @@ public class SolbeBex extends JFrame implements MouseListener, MouseWheelListene
 		}
 		if (isSet("solbebex.fkeypanel")) {
 			fkeyBar = new FKeyBar(this);
+			// each key pulls its label 10 + 6 px into its border: give the bar that height back,
+			// so that the label texts show whole above their LEDs
+			Dimension size = fkeyBar.getPreferredSize();
+			fkeyBar.setPreferredSize(new Dimension(size.width, size.height + 16));
 			getContentPane().add(fkeyBar, BorderLayout.SOUTH);
 		}
 		boolean fullscreen = isSet("solbebex.fullscreen");

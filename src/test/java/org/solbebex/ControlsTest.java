@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseWheelEvent;
 import java.io.ByteArrayOutputStream;
@@ -74,6 +75,14 @@ class ControlsTest {
 	void prevAndNextCycleThePagesWhoseKeysAndLedsFollowTheSimulator() throws Exception {
 		FKeyBar bar = Harness.find(sb.getContentPane(), FKeyBar.class).get(0);
 		JLabel f1 = Harness.find(bar, JLabel.class).get(0);
+		// each key's text shows whole, and there a click reaches its label
+		Harness.onEdt(() -> {
+			for (JLabel key : Harness.find(bar, JLabel.class)) {
+				int textHeight = key.getPreferredSize().height, textTop = (key.getHeight() - textHeight) / 2;
+				Rectangle shown = key.getVisibleRect();
+				assertTrue(shown.y <= textTop && shown.y + shown.height >= textTop + textHeight, key.getName());
+			}
+		});
 		click(f1.getName());
 		expectEvent("COM1_TRANSMIT_SELECT");
 		click("NEXT");
