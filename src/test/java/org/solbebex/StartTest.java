@@ -54,10 +54,6 @@ class StartTest {
 			if (b.getText().equals(answer)) Harness.onEdt(b::doClick);
 	}
 
-	private SettingsDialog settingsDialog(Thread t) throws Exception {
-		return Harness.dialog(t, SettingsDialog.class, null);
-	}
-
 	@Test
 	void firstStartAsksLicenceAndSettingsQuitSavesThemAndTheNextStartReadsThem() throws Exception {
 		int freePort;
@@ -66,7 +62,7 @@ class StartTest {
 		}
 		Thread t = startInBackground();
 		answerLicence(t, "Yes");
-		SettingsDialog dialog = settingsDialog(t);
+		SettingsDialog dialog = Harness.dialog(t, SettingsDialog.class, null);
 		Harness.onEdt(() -> {
 			dialog.tfIp.setText("127.0.0.1");
 			dialog.tfPort.setText("" + freePort);
@@ -110,7 +106,7 @@ class StartTest {
 	void escInTheFirstSettingsDialogEndsTheProgram() throws Exception {
 		Harness.writeSettings("solbebex.skipdialog", "false");
 		Thread t = startInBackground();
-		SettingsDialog dialog = settingsDialog(t);
+		SettingsDialog dialog = Harness.dialog(t, SettingsDialog.class, null);
 		KeyEvent esc = new KeyEvent(dialog, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED);
 		Harness.onEdt(() -> dialog.getKeyListeners()[0].keyPressed(esc));
 		t.join(15000);
