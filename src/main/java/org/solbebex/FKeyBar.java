@@ -171,7 +171,7 @@ public class FKeyBar extends JPanel{
 			p.setBorder(BorderFactory.createCompoundBorder(
 					BorderFactory.createEmptyBorder(1,1,1,1),
 					BorderFactory.createCompoundBorder(tb, 
-							BorderFactory.createEmptyBorder(-10,0,-6,0))));
+							BorderFactory.createEmptyBorder(-6,0,-2,0))));
 			
 			p.add(lblFkeys[i], BorderLayout.CENTER);
 			p.add(leds[i], BorderLayout.SOUTH);			

@@ -214,10 +214,10 @@ public class SolbeBex extends JFrame implements MouseListener, MouseWheelListene
 		}
 		if (isSet("solbebex.fkeypanel")) {
 			fkeyBar = new FKeyBar(this);
-			// each key pulls its label 10 + 6 px into its border: give the bar that height back,
+			// each key pulls its label 6 + 2 px into its border: give the bar that height back,
 			// so that the label texts show whole above their LEDs
 			Dimension size = fkeyBar.getPreferredSize();
-			fkeyBar.setPreferredSize(new Dimension(size.width, size.height + 16));
+			fkeyBar.setPreferredSize(new Dimension(size.width, size.height + 8));
 			getContentPane().add(fkeyBar, BorderLayout.SOUTH);
 		}
 		boolean fullscreen = isSet("solbebex.fullscreen");

@@ -75,13 +75,15 @@ class ControlsTest {
 	void prevAndNextCycleThePagesWhoseKeysAndLedsFollowTheSimulator() throws Exception {
 		FKeyBar bar = Harness.find(sb.getContentPane(), FKeyBar.class).get(0);
 		JLabel f1 = Harness.find(bar, JLabel.class).get(0);
-		// each key's text shows whole, and there a click reaches its label
+		// each key's text and each shown LED show whole, and there a click reaches its label
 		Harness.onEdt(() -> {
 			for (JLabel key : Harness.find(bar, JLabel.class)) {
 				int textHeight = key.getPreferredSize().height, textTop = (key.getHeight() - textHeight) / 2;
 				Rectangle shown = key.getVisibleRect();
 				assertTrue(shown.y <= textTop && shown.y + shown.height >= textTop + textHeight, key.getName());
 			}
+			for (LED led : Harness.find(bar, LED.class))
+				if (led.isShowing()) assertEquals(new Rectangle(led.getSize()), led.getVisibleRect());
 		});
 		click(f1.getName());
 		expectEvent("COM1_TRANSMIT_SELECT");
