@@ -447,7 +447,7 @@ public abstract class AbstractClockGauge extends AbstractGauge
 
 	protected void drawText(double r, Point2D cp, Graphics2D g2, Point2D position)
 	{
-		drawText(r, cp, g2, textPosition, textHeight, getText());
+		drawText(r, cp, g2, position, textHeight, getText());
 	}
 
 	protected void drawText(double r, Point2D cp, Graphics2D g2)
@@ -496,12 +496,11 @@ public abstract class AbstractClockGauge extends AbstractGauge
 		Angle angleS = new Angle(angleStart + angleExtend * (1.0 - (start - minValue) / (maxValue - minValue)));
 		double angleE = -1. * (angleExtend * (end - start) / (maxValue - minValue));
 
-		r0 *= r;
-		r1 *= r;
-
-		drawMarker(180, color, (float) 2, r, r0, r1, cp, g2);
 		drawMarker(start, color, (float) 2, r, r0, r1, cp, g2);
 		drawMarker(end, color, (float) 2, r, r0, r1, cp, g2);
+
+		r0 *= r;
+		r1 *= r;
 
 		Arc2D arc0 = new Arc2D.Double(Arc2D.OPEN);
 		arc0.setFrameFromCenter(cp, new Point2D.Double(cp.getX() - r0, cp.getY() - r0));

@@ -364,18 +364,17 @@ public abstract class AbstractGauge extends JPanel implements KeyListener {
 	// im Gegensatz zu den selbst definierten xml Properties
 	public void updateProperties() {
 
-			// A missing key makes an unboxing cast throw; the exception is swallowed, so fields
-			// set before it keep their new values and later ones keep the old ones, and nothing is
-			// printed.
+			// Each of these that the xml file gives replaces the value that init set; the others
+			// keep theirs.
 			try {
-				minValue = (Double) getProperty("minValue");	
-				maxValue = (Double) getProperty("maxValue");
+				if (hasProperty("minValue")) minValue = (Double) getProperty("minValue");	
+				if (hasProperty("maxValue")) maxValue = (Double) getProperty("maxValue");
 				
-				minorTickStep = (Double) getProperty("minorTickStep");
-				majorTickStep = (Double) getProperty("majorTickStep");
+				if (hasProperty("minorTickStep")) minorTickStep = (Double) getProperty("minorTickStep");
+				if (hasProperty("majorTickStep")) majorTickStep = (Double) getProperty("majorTickStep");
 				
-				angleStart = (Integer) getProperty("angleStart");
-				angleExtend = (Integer) getProperty("angleExtend");
+				if (hasProperty("angleStart")) angleStart = (Integer) getProperty("angleStart");
+				if (hasProperty("angleExtend")) angleExtend = (Integer) getProperty("angleExtend");
 				
 				for (Object o: properties.keySet()) { 
 				    System.out.println("Properties: " + o + ": " + properties.get(o));

@@ -180,7 +180,7 @@ public class Clock extends AbstractClockGauge {
                                                   currentAngle);
             g2.draw(new Line2D.Double(p0, p1));
             
-            s = valueToString(Math.round(v/6));
+            s = valueToString(v == minValue ? 12 : Math.round(v/5));
             
             // draw value markers
             size = getStringSize(s, g2);

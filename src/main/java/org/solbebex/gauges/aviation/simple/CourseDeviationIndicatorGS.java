@@ -57,7 +57,7 @@ public class CourseDeviationIndicatorGS extends CourseDeviationIndicator {
 
 		float[] dash = { f };
 		// Dash and gap are both 3% of r.
-		g2.setStroke(new BasicStroke(f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, f, dash, 0f));
+		g2.setStroke(new BasicStroke(f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, Math.max(1f, f), dash, 0f));
 		g2.setColor(Color.WHITE);
 
 		p0 = getPoint(cp,r*0.55,0);
@@ -130,7 +130,7 @@ public class CourseDeviationIndicatorGS extends CourseDeviationIndicator {
 		
 		g2.setColor(Color.RED);
 		Line2D.Double line = new Line2D.Double(p1,p2); 
-		g2.setClip(line);
+		g2.setClip(g2.getStroke().createStrokedShape(line));
 		g2.setColor(minorTickColor);
 		
 		double stepAngle=angleExtend*tickRate/(maxValue-minValue);

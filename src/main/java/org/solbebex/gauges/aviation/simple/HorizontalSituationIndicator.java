@@ -57,8 +57,8 @@ public class HorizontalSituationIndicator extends AbstractClockGauge {
 		setDecPlaceCount(0);
 		setMajorTickStep(30);
 		setMinorTickStep(10);
-		setAngleExtend(359);
-		setAngleStart(90);
+		setAngleExtend(360);
+		setAngleStart(270);
 		setValue(0);
 		setNeedleColor(Color.WHITE);
 
@@ -81,9 +81,9 @@ public class HorizontalSituationIndicator extends AbstractClockGauge {
 		GraphicsConfiguration gc = getGraphicsConfiguration();
 
 		// The image is redrawn when update is set, when the size changes, or when the existing
-		// image no longer fits the current configuration. Otherwise the cached image is only
-		// copied to the screen.
-		if (update || w != lastWidth || h != lastHeight || (vi != null) && (vi.validate(gc) == VolatileImage.IMAGE_INCOMPATIBLE)) {
+		// image no longer fits the current configuration or has lost its contents. Otherwise the
+		// cached image is only copied to the screen.
+		if (update || w != lastWidth || h != lastHeight || (vi != null) && (vi.validate(gc) != VolatileImage.IMAGE_OK)) {
 			update = false;
 			lastWidth = w;
 			lastHeight = h;
@@ -202,7 +202,7 @@ public class HorizontalSituationIndicator extends AbstractClockGauge {
 
 		double stepAngle = angleExtend * majorTickStep / (maxValue - minValue);
 		for (double v = minValue; v <= maxValue; v += majorTickStep) {
-			Angle currentAngle = new Angle(angleStart + angleExtend - 180 - stepAngle * (v - heading - minValue) / majorTickStep);
+			Angle currentAngle = new Angle(angleStart + angleExtend - 90 - stepAngle * (v - heading - minValue) / majorTickStep);
 
 			Point2D p0 = getPoint(cp, majorTickR, currentAngle.getDegrees());
 			Point2D p1 = getPoint(cp, majorTickR + majorTickSize, currentAngle.getDegrees());
@@ -397,7 +397,7 @@ public class HorizontalSituationIndicator extends AbstractClockGauge {
 
 		// Heading bug (autopilot)
 		angleCurrent = new Angle(angleStart + angleExtend * (headingLock - heading - minValue) / (maxValue - minValue));
-		angleCurrent = new Angle(270.0 - angleCurrent.getDegrees());
+		angleCurrent = new Angle(360.0 - angleCurrent.getDegrees());
 
 		p1 = getPoint(cp, r * .85, angleCurrent.getDegrees());
 		p2 = getPoint(cp, r * .70, angleCurrent.add(5).getDegrees());
