@@ -184,7 +184,7 @@ public class SimpleRadioPanel extends JPanel
 		gbcf.weightx=40;
 		gbcf.fill=GridBagConstraints.HORIZONTAL;
 		GridBagConstraints gbcs = new GridBagConstraints();
-		gbcf.weightx=20;
+		gbcs.weightx=20;
 
         Font digiFont = this.getFont();
         
@@ -525,13 +525,12 @@ public class SimpleRadioPanel extends JPanel
         double  dmedist = (seldme == 1) ? navDME1.getDoubleValue() : navDME2.getDoubleValue();
         double  dmespd = (seldme == 1) ? navDME1spd.getDoubleValue() : navDME2spd.getDoubleValue();
         // Minutes to the station as distance / speed * 60, e.g. 30 / 120 * 60 = 15, shown by dmeTF
-        // as "15.00". A speed of 0 makes the ratio infinite or NaN. Math.round turns NaN into 0
-        // and infinity into Long.MAX_VALUE, of which dmeTF keeps only the last two digits.
+        // as "15.00". At a speed of 0 there is no time to show.
         double  dmetime= Math.round((dmedist/dmespd)*60);
         // dmeNF pads to three integer digits and one decimal, so 12.34 shows as "012.3".
         lblDME1.setText(""+((dmeval) ? dmeNF.format(dmedist) : "--,--"));
         lblDME2.setText(""+((dmeval) ? dmeSF.format(dmespd) : "----"));
-        lblDME3.setText(""+((dmeval) ? dmeTF.format(dmetime) : "--"));
+        lblDME3.setText(""+((dmeval && dmespd != 0) ? dmeTF.format(dmetime) : "--"));
           
         			// Check if the ADF should be playing ! 
 		if (adf1Xmit == 1) {
@@ -552,9 +551,10 @@ public class SimpleRadioPanel extends JPanel
 					player.selectSource("http://c13010-ls.i.core.cdn.streamfarm.net/dwworldlive-live/13010dwren32.ogg");
 					radioPlaying = 1296f;
 					break;
-				// Any other frequency only clears radioPlaying. The player gets no stop call on
-				// this path.
+				// Any other frequency stops the player, as turning ADF sound off does.
 				default:
+					player.stop_sound();
+					player.stop();
 					radioPlaying = -1f;
 				}				
 			}		
@@ -584,9 +584,8 @@ public class SimpleRadioPanel extends JPanel
 	long lasttime = 0;
 	
 	public void setFPS(float fps) {
-		// Math.round returns an int, and /10 is integer division, so 59.96 gives 600 / 10 = 60, a
-		// whole number.
-		lblFPS.setText(""+ Math.round(fps*10f)/10);
+		// One decimal: 59.96 gives 600 / 10f = 60.0.
+		lblFPS.setText(""+ Math.round(fps*10f)/10f);
 	}
 	
 	/**

@@ -2,6 +2,7 @@ package org.solbebex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
@@ -44,8 +45,9 @@ class LinkTest {
 		Harness.waitFor("the RPM of engine 1", () -> rpm.getValue() == 2400);
 		Harness.waitFor("the COM1 frequency", () -> Harness.label(sb, "COM1FREQ").getText().equals("123.05"));
 		assertEquals("Cessna", sb.registerFSXVariable("ATC TYPE").getStringValue());
-		// the radio panel puts the aircraft and the rate of data frames in the title once a second
-		Harness.waitFor("the title", () -> sb.getTitle().matches("SolbeBex - Cessna .* - FPS FSX: [1-9][0-9]* - .*"));
+		// the radio panel puts the aircraft and the rate of data frames, to one decimal, in the title
+		// once a second
+		Harness.waitFor("the title", () -> sb.getTitle().matches("SolbeBex - Cessna .* - FPS FSX: [1-9][0-9]*\\.[0-9] - .*"));
 	}
 
 	private int[] pixels(HorizontalSituationIndicator hsi) throws Exception {
@@ -82,6 +84,17 @@ class LinkTest {
 		Harness.waitFor("the 756 kHz stream", () -> get(playing, radio) == 756f);
 		sim.command("ADF ACTIVE FREQUENCY:1=" + 0x12960000);
 		Harness.waitFor("the 1296 kHz stream", () -> get(playing, radio) == 1296f);
+		// another station stops the stream
+		Field player = SimpleRadioPanel.class.getDeclaredField("player");
+		player.setAccessible(true);
+		Object stream = player.get(radio);
+		Field thread = stream.getClass().getDeclaredField("player");
+		thread.setAccessible(true);
+		sim.command("ADF ACTIVE FREQUENCY:1=" + 0x3000000);
+		Harness.waitFor("the stream to stop", () -> get(playing, radio) == -1f);
+		assertNull(thread.get(stream));
+		sim.command("ADF ACTIVE FREQUENCY:1=" + 0x7560000);
+		Harness.waitFor("the 756 kHz stream again", () -> get(playing, radio) == 756f);
 		sim.command("ADF SOUND:1=0");
 		Harness.waitFor("the stream to stop", () -> get(playing, radio) == -1f);
 	}
