@@ -251,7 +251,7 @@ public class FKeyBar extends JPanel{
 				}		
 				// smoke LED is only shown when a smoke system is available
 				Double data = (Double) varSmokeAvailable.getValue();
-				if (data == -1) { 
+				if (data == 1) { 
 					// LED.set(Double) lights only for exactly 1.0.
 					leds[9].set( (Double) varSmoke.getValue());
 					leds[9].show();

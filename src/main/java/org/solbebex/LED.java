@@ -58,7 +58,7 @@ public class LED extends JPanel {
 		int h = getHeight();
 
 		Rectangle rect = new Rectangle(0, 0, w, h);
-		Graphics2D g2 = (Graphics2D) g;
+		Graphics2D g2 = (Graphics2D) g.create();
 		if (hidden == false) {
 			g2.setColor(on ? clrOn : clrOff);
 			g2.fill(rect);

@@ -104,6 +104,10 @@ class ControlsTest {
 		Harness.waitFor("the BCN lamp", () -> bcn.on);
 		sim.command("LIGHT BEACON=0");
 		Harness.waitFor("the BCN lamp off", () -> !bcn.on);
+		// the smoke lamp, where the aircraft has a smoke system
+		sim.command("SMOKESYSTEM AVAILABLE=1");
+		sim.command("SMOKE ENABLE=1");
+		Harness.waitFor("the SMOKE lamp", () -> Harness.find(bar, LED.class).get(9).on);
 		click("PREV");
 		sim.command("AUTOPILOT HEADING LOCK=1");
 		Harness.waitFor("the HDG lamp", () -> Harness.find(bar, LED.class).get(1).on);
