@@ -8,7 +8,6 @@ import java.awt.Point;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.io.File;
 import java.net.InetAddress;
@@ -19,11 +18,13 @@ import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
+import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.KeyStroke;
 import javax.swing.filechooser.FileFilter;
 
 /**
@@ -199,15 +200,13 @@ public class SettingsDialog extends JDialog {
                 owner.shutdown();
             }
         };
-        // add key listener for ESC key
-        addKeyListener(new KeyAdapter(){
-            public void keyPressed(KeyEvent e) {
-                if (e.getKeyCode() == KeyEvent.VK_ESCAPE) {
-                    result = RESULT_CANCEL;
-                    setVisible(false);
-                }
+        // ESC key, whichever component of the dialog has the focus
+        getRootPane().registerKeyboardAction(new ActionListener(){
+            public void actionPerformed(ActionEvent e) {
+                result = RESULT_CANCEL;
+                setVisible(false);
             }
-        });
+        }, KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0), JComponent.WHEN_IN_FOCUSED_WINDOW);
         
         btnCancel.addActionListener(alCancelExit);
         btnQuit.addActionListener(alCancelExit);
@@ -322,6 +321,7 @@ public class SettingsDialog extends JDialog {
                 public void actionPerformed(ActionEvent e) {
                     if (origProps != null)
                         setProperties(origProps);
+                    result = RESULT_CANCEL;
                     setVisible(false);
                 }
             });

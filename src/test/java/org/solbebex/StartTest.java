@@ -13,6 +13,7 @@ import java.util.Properties;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -107,8 +108,9 @@ class StartTest {
 		Harness.writeSettings("solbebex.skipdialog", "false");
 		Thread t = startInBackground();
 		SettingsDialog dialog = Harness.dialog(t, SettingsDialog.class, null);
-		KeyEvent esc = new KeyEvent(dialog, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED);
-		Harness.onEdt(() -> dialog.getKeyListeners()[0].keyPressed(esc));
+		// Esc where the focus is, in the IP field
+		KeyEvent esc = new KeyEvent(dialog.tfIp, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED);
+		Harness.onEdt(() -> SwingUtilities.processKeyBindings(esc));
 		t.join(15000);
 		assertTrue(ended instanceof Harness.Exit);
 		assertFalse(sb.isShowing());
