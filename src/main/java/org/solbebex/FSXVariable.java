@@ -38,7 +38,7 @@ public class FSXVariable extends FSXVariablesHashMap{
 		if (unit.equals("String8")) { type = SimConnectDataType.STRING8; System.out.print("STRING8");} else
 		if (unit.equals("String") || unit.equals("String32")) { type = SimConnectDataType.STRING32 ;System.out.print("STRING32");} else
 		if (unit.equals("String64")) { type = SimConnectDataType.STRING64; System.out.print("STRING64");} else
-		if (unit.equals("STRING128")) { type = SimConnectDataType.STRING128; System.out.print("STRING128");} else
+		if (unit.equals("String128")) { type = SimConnectDataType.STRING128; System.out.print("STRING128");} else
 		if (unit.equals("String256")) { type = SimConnectDataType.STRING256; System.out.print("STRING256");} else
 		if (unit.equals("Integer")) { type = SimConnectDataType.INT32; System.out.print("INT32");} else
 		{ type = SimConnectDataType.FLOAT64; System.out.print("FLOAT64");} 

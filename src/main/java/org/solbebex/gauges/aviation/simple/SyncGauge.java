@@ -76,7 +76,7 @@ public class SyncGauge extends AbstractGauge {
 
 		output = new JTextArea();
 		setLayout(new GridLayout(1, 1));
-		add(new JScrollPane().add(output));
+		add(new JScrollPane(output));
 		addKeyListener(owner);
 
 		try {
