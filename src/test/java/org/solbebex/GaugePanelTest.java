@@ -77,13 +77,15 @@ class GaugePanelTest {
 		private String text;
 		final Map<String, Long> angles = new HashMap<String, Long>();
 
-		void measured(String s) {
+		Dimension measured(String s, Dimension size) {
 			text = s;
+			return size;
 		}
 
-		void pointAt(double alpha) {
+		Point2D pointAt(double alpha, Point2D point) {
 			if (text != null) angles.put(text, Math.round((alpha % 360 + 360) % 360) % 360);
 			text = null;
+			return point;
 		}
 	}
 
@@ -106,13 +108,11 @@ class GaugePanelTest {
 		Labels labels = new Labels();
 		paint(alone(new Clock() {
 			protected Dimension getStringSize(String s, Graphics g) {
-				labels.measured(s);
-				return super.getStringSize(s, g);
+				return labels.measured(s, super.getStringSize(s, g));
 			}
 
 			protected Point2D getPoint(Point2D cp, double r, double alpha) {
-				labels.pointAt(alpha);
-				return super.getPoint(cp, r, alpha);
+				return labels.pointAt(alpha, super.getPoint(cp, r, alpha));
 			}
 		}, 200));
 		for (int hour = 1; hour <= 12; hour++)
@@ -124,13 +124,11 @@ class GaugePanelTest {
 		Labels labels = new Labels();
 		HorizontalSituationIndicator hsi = alone(new HorizontalSituationIndicator() {
 			protected Dimension getStringSize(String s, Graphics g) {
-				labels.measured(s);
-				return super.getStringSize(s, g);
+				return labels.measured(s, super.getStringSize(s, g));
 			}
 
 			protected Point2D getPoint(Point2D cp, double r, double alpha) {
-				labels.pointAt(alpha);
-				return super.getPoint(cp, r, alpha);
+				return labels.pointAt(alpha, super.getPoint(cp, r, alpha));
 			}
 		}, 200);
 		// heading 0, the autopilot heading 0
