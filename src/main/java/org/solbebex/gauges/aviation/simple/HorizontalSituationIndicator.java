@@ -201,6 +201,8 @@ public class HorizontalSituationIndicator extends AbstractClockGauge {
 		g2.setStroke(new BasicStroke(2));
 
 		double stepAngle = angleExtend * majorTickStep / (maxValue - minValue);
+		// conformProperties in paint has clamped the compass start of 270 to 180, as the TO/FROM
+		// triangle also takes it, so the current heading lands at 180 + 360 - 90 = 90, the top.
 		for (double v = minValue; v <= maxValue; v += majorTickStep) {
 			Angle currentAngle = new Angle(angleStart + angleExtend - 90 - stepAngle * (v - heading - minValue) / majorTickStep);
 
