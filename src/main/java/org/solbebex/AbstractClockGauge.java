@@ -285,7 +285,7 @@ public abstract class AbstractClockGauge extends AbstractGauge
 			// Longer labels get a smaller font: each character past three takes off 10%, with one
 			// character forgiven when decimals are shown. Example: "1000" gives f = 0.9, so the
 			// font is 12% of r times 0.9, never under 6 points, and plain below 8.
-			double l = (double) valueToString(maxValue).length();
+			double l = valueToString(maxValue).length();
 			if ((l > 3) && (decPlaceCount > 0)) l--;
 			double f = (l < 4) ? 1.0 : (1.0 - 0.1 * (l - 3));
 			double majorFontSize = Math.max(6, proz(r, 12) * f);
@@ -496,8 +496,8 @@ public abstract class AbstractClockGauge extends AbstractGauge
 		Angle angleS = new Angle(angleStart + angleExtend * (1.0 - (start - minValue) / (maxValue - minValue)));
 		double angleE = -1. * (angleExtend * (end - start) / (maxValue - minValue));
 
-		drawMarker(start, color, (float) 2, r, r0, r1, cp, g2);
-		drawMarker(end, color, (float) 2, r, r0, r1, cp, g2);
+		drawMarker(start, color, 2, r, r0, r1, cp, g2);
+		drawMarker(end, color, 2, r, r0, r1, cp, g2);
 
 		r0 *= r;
 		r1 *= r;

@@ -272,8 +272,8 @@ public class FKeyBar extends JPanel{
 	 * visibility follows on the next update().
 	 */
 	public void setPage(int num) {
-		String[] lbls = (String[]) page_labels.elementAt(num);
-		String[] nms = (String[]) page_names.elementAt(num);
+		String[] lbls = page_labels.elementAt(num);
+		String[] nms = page_names.elementAt(num);
 		
 		for (int i = 0; i < 12; i++){ 
 			lblFkeys[i].setName(nms[i]);

@@ -57,7 +57,7 @@ public class FSXVariable extends FSXVariablesHashMap{
 		if (verify.indexOf(":") > 0) verify = verify.substring(0, name.indexOf(":")) + ":index";  // try to find var of form 'var:X'
 		
 		if (fsxVars.containsKey(verify)) {
-			info = (String[]) fsxVars.get(verify);
+			info = fsxVars.get(verify);
 			return new FSXVariable(name.toUpperCase(), info[1], info[2], info[3]);
 		} else {
 			System.out.println("FSXVar " + name + " not found.");

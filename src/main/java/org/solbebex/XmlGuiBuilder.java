@@ -34,7 +34,7 @@ public class XmlGuiBuilder
       Object obj = cl.newInstance();
       if (obj instanceof AbstractGauge)
       {
-        AbstractGauge gauge = (AbstractGauge) GaugeManager.load(xmlElmnt.getAttribute("class"));
+        AbstractGauge gauge = GaugeManager.load(xmlElmnt.getAttribute("class"));
         for (int i = 0; i < gaugeLst.getLength(); i++)
         {
           Node pnlNode = gaugeLst.item(i);

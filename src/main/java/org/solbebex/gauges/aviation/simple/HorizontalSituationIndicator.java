@@ -98,7 +98,7 @@ public class HorizontalSituationIndicator extends AbstractClockGauge {
 				if (vi.validate(gc) == VolatileImage.IMAGE_INCOMPATIBLE) {
 					vi = gc.createCompatibleVolatileImage(getWidth(), getHeight());
 				}
-				Graphics2D g2 = (Graphics2D) vi.createGraphics();
+				Graphics2D g2 = vi.createGraphics();
 				g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, antialias ? RenderingHints.VALUE_ANTIALIAS_ON : RenderingHints.VALUE_ANTIALIAS_OFF);
 
 				// Integer division happens before the 5-pixel margin. For example, w=201 and h=300

@@ -83,7 +83,7 @@ public class RadioMagneticIndicator extends AbstractClockGauge {
 
 			// Degrees per minor tick: 360 * 10 / 359 ≈ 10.03. A step of 10 gives 36 ticks at v =
 			// 0..350, and 359 is never reached.
-			double stepAngle = (double) (angleExtend * minorTickStep) / (double) (maxValue - minValue);
+			double stepAngle = (angleExtend * minorTickStep) / (maxValue - minValue);
 
 			for (double v = minValue; v <= maxValue; v += minorTickStep) {
 				// Subtracting the heading turns every tick the same way. With hi = 90 the tick for
@@ -117,7 +117,7 @@ public class RadioMagneticIndicator extends AbstractClockGauge {
 			g2.setColor(majorTickColor);
 			g2.setStroke(new BasicStroke(2.0f));
 
-			double stepAngle = (double) (angleExtend * majorTickStep) / (double) (maxValue - minValue);
+			double stepAngle = (angleExtend * majorTickStep) / (maxValue - minValue);
 
 			for (double v = minValue; v <= maxValue; v += majorTickStep) {
 				currentAngle = new Angle(angleStart + angleExtend - (stepAngle * ((v - hi) - minValue)) / majorTickStep);
