@@ -151,12 +151,9 @@ public abstract class AbstractClockGauge extends AbstractGauge
 				if (initdone)
 				{
 					drawText(r, cp, g2);
-					double r0 = r * 0.55;
 					double r1 = r * 0.58;
 					double majorTickSize = r * 0.04;
-					double minorTickSize = r * 0.02;
 					double majorTickR = r1 + 4;
-					double minorTickR = majorTickR + (majorTickSize - minorTickSize) / 2.0;
 					double needleR = majorTickR + 1.5 * majorTickSize;
 
 					drawValue(r, needleR, cp, g2);
@@ -180,7 +177,6 @@ public abstract class AbstractClockGauge extends AbstractGauge
 	{
 		int w = getWidth();
 		int h = getHeight();
-		boolean redo = false;
 		do
 		{
 			GraphicsConfiguration gc = getGraphicsConfiguration();
@@ -254,7 +250,6 @@ public abstract class AbstractClockGauge extends AbstractGauge
 	 */
 	protected void drawScale(double r, Point2D cp, Graphics2D g2, Direction direction)
 	{
-		proz(r, 65);
 		double r1 = proz(r, 80);
 		double majorTickSize = proz(r, 7.5);
 		double minorTickSize = proz(r, 5.5);

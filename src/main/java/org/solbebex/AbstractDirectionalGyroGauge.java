@@ -39,8 +39,6 @@ public class AbstractDirectionalGyroGauge extends AbstractClockGauge {
 	 * @param cp center point
 	 */
 	protected void drawDirectionalGyroScaleGraphics(final double r, final Point2D cp) {
-		double w = proz(r, 65) ;
-
 		// radius where to paint the major ticks of the direction gyro scale
 		double majorTickR = proz(r, 80) ;
 
@@ -109,7 +107,6 @@ public class AbstractDirectionalGyroGauge extends AbstractClockGauge {
 				directionalGyroScaleGraphics.setFont(font);
 				directionalGyroScaleGraphics.setColor(majorTickColor);
 				directionalGyroScaleGraphics.setStroke(new BasicStroke(2.f));
-				final double majorGradSteps = angleExtend * majorTickStep / (maxValue - minValue); // in deg
 				double delta;
 				for (double v = minValue; v <= maxValue; v += majorTickStep) {
 					// Line

@@ -538,7 +538,6 @@ public class SimpleRadioPanel extends JPanel
 			// Integer division drops the fractional digits, so hex digits "7560000" give 756. This
 			// is compared with the float radioPlaying.
 			int freq = Integer.parseInt(Integer.toHexString((int)adfFreq))/10000;
-			boolean startplaying = (radioPlaying == -1f);
 			// A source is only selected when the tuned frequency changes, so a running stream is
 			// not restarted on every update.
 			if (freq != radioPlaying)	{			// switched to a station ?

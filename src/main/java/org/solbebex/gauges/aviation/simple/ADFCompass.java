@@ -62,7 +62,6 @@ public class ADFCompass extends AbstractClockGauge {
 	protected void drawScale(double r, Point2D cp, Graphics2D g2) {
 
 		// TODO: refactor out the super class
-		double r0 = r * 0.65;
 		double r1 = r * 0.80;
 		double majorTickSize = r * 0.07;
 		double minorTickSize = r * 0.05;

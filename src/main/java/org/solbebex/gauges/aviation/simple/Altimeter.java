@@ -161,7 +161,6 @@ public class Altimeter extends AbstractClockGauge {
     if (!this.initdone) {
       return;
     }
-    double r0 = proz(r, 65);
     double r1 = proz(r, 80);
     double majorTickSize = proz(r, 7);
     double minorTickSize = proz(r, 5);

@@ -114,7 +114,6 @@ public class Clock extends AbstractClockGauge {
      */
     @Override protected void drawScale(double r, Point2D cp, 
             Graphics2D g2) {
-        double r0 = r * 0.65;
         double r1 = r * 0.8;
         double majorTickSize = r * 0.07;
         double minorTickSize = r * 0.05;

@@ -109,12 +109,9 @@ public class HorizontalSituationIndicator extends AbstractClockGauge {
 				// Points
 				drawBackground(r, cp, g2);
 				drawText(r, cp, g2);
-				double r0 = r * .55;
 				double r1 = r * .58;
 				double majorTickSize = r * .04;
-				double minorTickSize = r * .02;
 				double majorTickR = r1 + 4;
-				double minorTickR = majorTickR + (majorTickSize - minorTickSize) / 2;
 				double needleR = majorTickR + 1.5 * majorTickSize;
 				drawValue(r, needleR, cp, g2);
 				// drawNeedle runs after drawScale because it changes the scale fields that
@@ -149,7 +146,6 @@ public class HorizontalSituationIndicator extends AbstractClockGauge {
 	@Override
 	protected void drawScale(double r, Point2D cp, Graphics2D g2) {
 		// Points
-		double r0 = r * .65;
 		double r1 = r * .8;
 		double majorTickSize = r * .07;
 		double minorTickSize = r * .05;

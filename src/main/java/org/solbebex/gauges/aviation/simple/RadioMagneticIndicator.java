@@ -61,9 +61,8 @@ public class RadioMagneticIndicator extends AbstractClockGauge {
 
 	@Override
 	protected void drawScale(double r, Point2D cp, Graphics2D g2) {
-		// r0 and r1 only place the tick rings; minor ticks sit inward by half the size difference,
+		// r1 only places the tick rings; minor ticks sit inward by half the size difference,
 		// so both tick kinds share a centre line.
-		double r0 = r * 0.65;
 		double r1 = r * 0.8;
 		double majorTickSize = r * 0.07;
 		double minorTickSize = r * 0.05;
