@@ -23,9 +23,6 @@ public class TempVolts extends AbstractClockGauge {
 	private double v = 0;
 	private double cv = 0;
 
-	/**
-	 * The draw methods repeat these values as literals, so change both together.
-	 */
 	private final int angleStartLeft = 315;
 	private final int angleExtendLeft = 90;
 
@@ -92,23 +89,23 @@ public class TempVolts extends AbstractClockGauge {
 		Point2D right = new Point2D.Double(cp.getX() + r * f, cp.getY());
 		// All settings are set before each half is drawn. The left half goes last, so its settings
 		// remain active afterwards.
-		setAngleExtend(90);
-		setAngleStart(-225);
-		setMinorTickStep(5);
-		setMajorTickStep(10);
+		setAngleExtend(angleExtendRight);
+		setAngleStart(angleStartRight);
+		setMinorTickStep(minorTickStepRight);
+		setMajorTickStep(majorTickStepRight);
 
 
-		setMinValue(0);
-		setMaxValue(30);
+		setMinValue(minValueRight);
+		setMaxValue(maxValueRight);
 		super.drawScale(r, right, g2, Direction.CLOCKWISE);
 
-		setAngleExtend(90);
-		setAngleStart(315);
-		setMinorTickStep(10);
-		setMajorTickStep(20);
+		setAngleExtend(angleExtendLeft);
+		setAngleStart(angleStartLeft);
+		setMinorTickStep(minorTickStepLeft);
+		setMajorTickStep(majorTickStepLeft);
 
-		setMinValue(-20);
-		setMaxValue(60);
+		setMinValue(minValueLeft);
+		setMaxValue(maxValueLeft);
 		super.drawScale(r, left, g2, Direction.ANTICLOCKWISE);
 	}
 
@@ -126,22 +123,22 @@ public class TempVolts extends AbstractClockGauge {
 
 		Point2D left = new Point2D.Double(cp.getX() - r * f, cp.getY());
 		Point2D right = new Point2D.Double(cp.getX() + r * f, cp.getY());
-		setAngleExtend(90);
-		setAngleStart(-225);
-		setMinorTickStep(5);
-		setMajorTickStep(10);
+		setAngleExtend(angleExtendRight);
+		setAngleStart(angleStartRight);
+		setMinorTickStep(minorTickStepRight);
+		setMajorTickStep(majorTickStepRight);
 
 
-		setMinValue(0);
-		setMaxValue(30);
+		setMinValue(minValueRight);
+		setMaxValue(maxValueRight);
 		super.drawNeedle(r, r * 0.7, right, g2, cv);
-		setAngleExtend(90);
-		setAngleStart(315);
-		setMinorTickStep(10);
-		setMajorTickStep(20);
+		setAngleExtend(angleExtendLeft);
+		setAngleStart(angleStartLeft);
+		setMinorTickStep(minorTickStepLeft);
+		setMajorTickStep(majorTickStepLeft);
 
-		setMinValue(-20);
-		setMaxValue(60);
+		setMinValue(minValueLeft);
+		setMaxValue(maxValueLeft);
 		super.drawNeedle(r, r * 0.7, left, g2, ct, Direction.ANTICLOCKWISE);
 
 		g2.setClip(oldClip);
