@@ -58,7 +58,7 @@ public class FSXVariable extends FSXVariablesHashMap{
 		
 		if (fsxVars.containsKey(verify)) {
 			info = fsxVars.get(verify);
-			return new FSXVariable(name.toUpperCase(), info[1], info[2], info[3]);
+			return new FSXVariable(name.toUpperCase(), info[INDEX_DESC], info[INDEX_UNIT], info[INDEX_SET]);
 		} else {
 			System.out.println("FSXVar " + name + " not found.");
 			// An unknown name ends the program, so callers never get the null below.
