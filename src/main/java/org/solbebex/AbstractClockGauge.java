@@ -205,18 +205,18 @@ public abstract class AbstractClockGauge extends AbstractGauge
 			op = getPoint(cp, r * .5, -45);
 			RoundGradientPaint round_darkgray2black = new RoundGradientPaint(cp, Color.DARK_GRAY, op, Color.BLACK);
 
-			Point2D tr = new Point2D.Double(cp.getX() - r, cp.getY() - r);
-			Point2D tl = new Point2D.Double(cp.getX() + r, cp.getY() - r);
-			Point2D br = new Point2D.Double(cp.getX() - r, cp.getY() + r);
-			Point2D bl = new Point2D.Double(cp.getX() + r, cp.getY() + r);
+			Point2D tl = new Point2D.Double(cp.getX() - r, cp.getY() - r);
+			Point2D tr = new Point2D.Double(cp.getX() + r, cp.getY() - r);
+			Point2D bl = new Point2D.Double(cp.getX() - r, cp.getY() + r);
+			Point2D br = new Point2D.Double(cp.getX() + r, cp.getY() + r);
 
 			// The outer disc is painted twice, each time clipped to a triangle made from opposite
 			// corners of its bounding square, so the two diagonal halves get different gradients.
 			bg2.setPaint(gray2darkgray);
 			Polygon pol = new Polygon();
-			pol.addPoint((int) tr.getX(), (int) tr.getY());
-			pol.addPoint((int) bl.getX(), (int) bl.getY());
+			pol.addPoint((int) tl.getX(), (int) tl.getY());
 			pol.addPoint((int) br.getX(), (int) br.getY());
+			pol.addPoint((int) bl.getX(), (int) bl.getY());
 			Area clipArea = new Area(pol);
 			bg2.setClip(clipArea);
 			bg2.fill(outer);
@@ -224,9 +224,9 @@ public abstract class AbstractClockGauge extends AbstractGauge
 
 			bg2.setPaint(darkgray2black);
 			pol = new Polygon();
-			pol.addPoint((int) tr.getX(), (int) tr.getY());
 			pol.addPoint((int) tl.getX(), (int) tl.getY());
-			pol.addPoint((int) bl.getX(), (int) bl.getY());
+			pol.addPoint((int) tr.getX(), (int) tr.getY());
+			pol.addPoint((int) br.getX(), (int) br.getY());
 			clipArea = new Area(pol);
 			bg2.setClip(clipArea);
 
