@@ -10,15 +10,15 @@ import java.awt.geom.Point2D;
  */
 public class ScaleMarker {
 	Scale owner;
-	float angle;
+	float value;
 	Color color;
 	int strength;
 	float startR;
 	float endR;
 	
-	public ScaleMarker(Scale owner, float angle, Color color, int strength, float startR, float endR) {
+	public ScaleMarker(Scale owner, float value, Color color, int strength, float startR, float endR) {
 		this.owner = owner;
-		this.angle = angle;
+		this.value = value;
 		this.color = color;
 		this.strength = strength;
 		this.startR = startR;
@@ -29,7 +29,7 @@ public class ScaleMarker {
     	
     	float angleCurrent;
     	// Same value-to-angle mapping as ScaleArc, so ticks line up with arcs.
-    	angleCurrent = owner.angleStart + owner.angleExtend * (1.0f - (angle - owner.minValue)/(owner.maxValue - owner.minValue));
+    	angleCurrent = owner.angleStart + owner.angleExtend * (1.0f - (value - owner.minValue)/(owner.maxValue - owner.minValue));
         
     	Point2D p1 = AbstractGauge.getPoint(owner.cp, startR * owner.scaleR, angleCurrent);
         Point2D p2 = AbstractGauge.getPoint(owner.cp, endR * owner.scaleR, angleCurrent);
