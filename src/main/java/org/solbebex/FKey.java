@@ -70,7 +70,7 @@ public class FKey {
 	}
 	
 	/**
-	 * On a key without LED the call is ignored, so idLEDon keeps returning false.
+	 * On a key without LED the call is ignored, so isLEDon keeps returning false.
 	 */
 	public void setLED(final boolean on) {
 		if (this.hasLED())
@@ -80,7 +80,7 @@ public class FKey {
 	/**
 	 * Reports only the stored flag; the led field is not consulted.
 	 */
-	public boolean idLEDon() {
+	public boolean isLEDon() {
 		return this.ledOn;
 	}
 }
