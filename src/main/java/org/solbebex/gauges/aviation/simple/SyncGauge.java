@@ -27,7 +27,7 @@ import org.solbebex.SolbeBex;
  */
 public class SyncGauge extends AbstractGauge {
 
-	private int EVENT_ID_SYNC = 1;
+	private int DEFINITION_ID_SYNC = 1;
 	private SolbeBex owner = null;
 	private String syncIP = "192.168.178.28";
 	private int syncPort = 9017;
@@ -88,7 +88,7 @@ public class SyncGauge extends AbstractGauge {
 
 			for (int i = 0; i < fsxvars.size(); i++) {
 				FSXVariable var = fsxvars.get(i);
-				sc.addToDataDefinition(EVENT_ID_SYNC, var.getName(), var
+				sc.addToDataDefinition(DEFINITION_ID_SYNC, var.getName(), var
 						.getUnit(), var.getType());
 			}
 
@@ -132,7 +132,7 @@ public class SyncGauge extends AbstractGauge {
 				if (connected == false) {
 					return;
 				}
-				System.out.println("update event " + EVENT_ID_SYNC + " time: " + lastFrame);
+				System.out.println("update event " + DEFINITION_ID_SYNC + " time: " + lastFrame);
 				// 8 bytes per float64: 21 variables give 168 bytes.
 				DataWrapper dw = new DataWrapper(8 * fsxvars.size());
 
@@ -141,7 +141,7 @@ public class SyncGauge extends AbstractGauge {
 					dw.putFloat64(var.getDoubleValue());
 				}
 
-				sc.setDataOnSimObject(EVENT_ID_SYNC, 0, false, 1, dw);
+				sc.setDataOnSimObject(DEFINITION_ID_SYNC, 0, false, 1, dw);
 				sc.callDispatch(dt);
 			} catch (IOException e) {
 				e.printStackTrace();
