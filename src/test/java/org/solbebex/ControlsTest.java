@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import flightsim.standin.Simulator;
 
-/** Job 5: clicks and wheel turns on the radio panel and the FKey bar, and the FKey pages. */
+/** Clicks and wheel turns on the radio panel and the FKey bar, and the FKey pages. */
 class ControlsTest {
 
 	private final PrintStream original = System.out;

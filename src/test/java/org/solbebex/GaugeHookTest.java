@@ -7,7 +7,7 @@ import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: GaugeHook opens an FSUIPC link for the FS9 and FS8 targets. */
+/** GaugeHook opens an FSUIPC link for the FS9 and FS8 targets. */
 class GaugeHookTest {
 
 	@Test

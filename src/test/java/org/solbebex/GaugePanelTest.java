@@ -27,7 +27,7 @@ import org.solbebex.gauges.aviation.simple.CourseDeviationIndicatorGS;
 import org.solbebex.gauges.aviation.simple.HorizontalSituationIndicator;
 import org.solbebex.gauges.aviation.simple.TurbRotorRPM;
 
-/** Job 2: the gauge panel built from KODI.xml. */
+/** The gauge panel built from KODI.xml. */
 class GaugePanelTest {
 
 	@AfterEach

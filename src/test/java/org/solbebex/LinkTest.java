@@ -17,7 +17,7 @@ import org.solbebex.gauges.aviation.simple.HorizontalSituationIndicator;
 
 import flightsim.standin.Simulator;
 
-/** Jobs 3, 4, 6 and 8: the live link to the simulator stand-in. */
+/** The live link to the simulator stand-in. */
 class LinkTest {
 
 	private Simulator sim;

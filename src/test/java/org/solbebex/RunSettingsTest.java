@@ -18,7 +18,7 @@ import org.solbebex.gauges.aviation.simple.Altimeter;
 
 import flightsim.standin.Simulator;
 
-/** Job 7: Esc on the main window opens the settings in run mode. */
+/** Esc on the main window opens the settings in run mode. */
 class RunSettingsTest {
 
 	private Simulator sim;

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 1 and 10: licence, settings dialog, settings file, quit. */
+/** Licence, settings dialog, settings file, quit. */
 class StartTest {
 
 	private SolbeBex sb;
