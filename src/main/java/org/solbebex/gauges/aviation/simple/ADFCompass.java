@@ -23,7 +23,7 @@ public class ADFCompass extends AbstractClockGauge {
 	private FSXVariable headingIndicator;
 
 	private double hi = 0;
-	private double vr = 0;
+	private double ar = 0;
 	private double obs = 0;
 
 	@Override
@@ -50,7 +50,7 @@ public class ADFCompass extends AbstractClockGauge {
 	@Override
 	public void update() {
 		obs = adfOBS.getDoubleValue();
-		vr = adfRadial.getDoubleValue();
+		ar = adfRadial.getDoubleValue();
 		// heading indicator is delivered in radians
 		hi = 180.0 / Math.PI * headingIndicator.getDoubleValue();
 
@@ -164,7 +164,7 @@ public class ADFCompass extends AbstractClockGauge {
 	@Override
 	protected void drawNeedle(double r, double needleR, Point2D cp, Graphics2D g2) {
 		// TODO: A generic triangular needle option should be implemented in the super class
-		super.drawNeedle(r, needleR, cp, g2, vr);
+		super.drawNeedle(r, needleR, cp, g2, ar);
 
 		double fo = 0.93;
 		Ellipse2D.Double ello = new Ellipse2D.Double(cp.getX() - r * fo, cp.getY() - r * fo, 2 * r * fo, 2 * r * fo);
